@@ -1,0 +1,4 @@
+package com.brametia.grassenworld.world.gen;
+
+public class WorldGenCustomTrees {
+}
