@@ -1,0 +1,64 @@
+package com.brametia.grassenworld.util.handlers;
+
+import com.brametia.grassenworld.init.BiomeInit;
+import com.brametia.grassenworld.init.ModBlocks;
+import com.brametia.grassenworld.init.ModItems;
+import com.brametia.grassenworld.init.ModRecipes;
+import com.brametia.grassenworld.util.IHasModel;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+@EventBusSubscriber
+public class RegistryHandler
+{
+	@SubscribeEvent
+	public static void onBlockRegister(RegistryEvent.Register<Block> event)
+	{
+		event.getRegistry().registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
+		TileEntityHandler.regsiterTileEntitys();
+	}
+	
+	@SubscribeEvent
+	public static void onItemRegister(RegistryEvent.Register<Item> event)
+	{
+		event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
+	}
+	
+	@SubscribeEvent
+	public static void onBiomeRegister(RegistryEvent.Register<Biome> event)
+	{
+		event.getRegistry().registerAll(BiomeInit.GRASSEN_PLAINS);
+	}
+	
+	@SubscribeEvent
+	public static void onModelRegister(ModelRegistryEvent event)
+	{
+		for(Item item : ModItems.ITEMS)
+		{
+			if(item instanceof IHasModel)
+			{
+				((IHasModel)item).registerModels();
+			}
+		}
+		
+		for(Block block : ModBlocks.BLOCKS)
+		{
+			((IHasModel)block).registerModels();
+		}
+	}
+	
+	public static void preInitRegistries()
+	{
+	}
+	
+	public static void initRegistries()
+	{
+		ModRecipes.init();
+	}
+}

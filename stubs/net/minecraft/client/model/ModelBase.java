@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.model;
+import net.minecraft.entity.Entity;
+
+public class ModelBase
+{
+	public int field_78090_t, field_78089_u;
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
+}

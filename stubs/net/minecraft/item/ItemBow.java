@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.item;
+public class ItemBow extends Item {}

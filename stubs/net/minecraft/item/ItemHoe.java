@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.item;
+public class ItemHoe extends Item { public ItemHoe(ToolMaterial material) {} }
