@@ -4,7 +4,12 @@ import static com.brametia.grassenworld.init.ModBlocks.*;
 import static com.brametia.grassenworld.init.ModItems.*;
 import static org.junit.Assert.*;
 
+import com.brametia.grassenworld.blocks.gui.GuiPowerCore;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ITickable;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
@@ -35,5 +40,20 @@ public class GrassenWorldTest
 	{
 		ItemStack ore = GameRegistry.SMELTING.get(BORAN_ORE), boran = GameRegistry.SMELTING.get(BORAN_BLOCK), borath = GameRegistry.SMELTING.get(BORATH_BLOCK);
 		assertTrue(ore.item == BORAN_CHUNK && ore.count == 1 && boran.item == BORAN_CHUNK && boran.count == 9 && borath.item == BORATH_CHUNK && borath.count == 9);
+	}
+	
+	@Test
+	public void powerCoreOpensItsScreenAndCharges()
+	{
+		World world = new World();
+		BlockPos pos = new BlockPos(1, 2, 3);
+		world.tileEntities.put(pos, POWER_CORE.createTileEntity(world, null));
+		EntityPlayer player = new EntityPlayer();
+		assertTrue(POWER_CORE.func_180639_a(world, pos, null, player, null, null, 0, 0, 0) && player.field_71070_bA.func_75145_c(player));
+		for(int i = 0; i < 50; i++)
+		{
+			((ITickable)world.func_175625_s(pos)).func_73660_a();
+		}
+		assertEquals(6, ((GuiPowerCore)player.openScreen).getEnergyScale(24));
 	}
 }

@@ -20,6 +20,6 @@ public class ContainerPowerCore extends Container{
 	@Override
 	public boolean func_75145_c(EntityPlayer playerIn) 
 	{
-		return false;
+		return true;
 	}
 }

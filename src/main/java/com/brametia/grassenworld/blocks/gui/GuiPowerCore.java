@@ -53,6 +53,6 @@ public class GuiPowerCore extends GuiContainer {
 			i = 200;
 		}
 		
-		return this.tileentity.getField(1) * pixels / i;
+		return this.tileentity.getField(0) * pixels / i;
 	}
 }

@@ -1,5 +1,6 @@
 package com.brametia.grassenworld.util.handlers;
 
+import com.brametia.grassenworld.Main;
 import com.brametia.grassenworld.init.BiomeInit;
 import com.brametia.grassenworld.init.ModBlocks;
 import com.brametia.grassenworld.init.ModItems;
@@ -13,6 +14,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 @EventBusSubscriber
 public class RegistryHandler
@@ -60,5 +62,6 @@ public class RegistryHandler
 	public static void initRegistries()
 	{
 		ModRecipes.init();
+		NetworkRegistry.INSTANCE.registerGuiHandler(Main.instance, new GuiHandler());
 	}
 }
