@@ -1,16 +1,20 @@
 package com.brametia.grassenworld;
 
+import static com.brametia.grassenworld.init.BiomeInit.*;
 import static com.brametia.grassenworld.init.ModBlocks.*;
 import static com.brametia.grassenworld.init.ModItems.*;
 import static org.junit.Assert.*;
 
 import com.brametia.grassenworld.blocks.gui.GuiPowerCore;
+import com.brametia.grassenworld.world.dimension.grassenworld.ChunkGeneratorGrassenworld;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
 
@@ -55,5 +59,17 @@ public class GrassenWorldTest
 			((ITickable)world.func_175625_s(pos)).func_73660_a();
 		}
 		assertEquals(6, ((GuiPowerCore)player.openScreen).getEnergyScale(24));
+	}
+	
+	@Test
+	public void grassenWorldHasOneBiomeAndNoSkyLight() throws Exception
+	{
+		World world = new World();
+		world.seed = 7;
+		WorldProvider provider = DimensionManager.DIMENSIONS.get(2).providerClass.newInstance();
+		provider.func_76558_a(world);
+		assertSame(GRASSEN_PLAINS, ((BiomeProviderSingle)provider.func_177499_m()).biome);
+		assertFalse(provider.func_191066_m());
+		assertEquals(7, ((ChunkGeneratorGrassenworld)provider.func_186060_c()).seed);
 	}
 }

@@ -2,6 +2,7 @@ package com.brametia.grassenworld.util.handlers;
 
 import com.brametia.grassenworld.Main;
 import com.brametia.grassenworld.init.BiomeInit;
+import com.brametia.grassenworld.init.DimensionInit;
 import com.brametia.grassenworld.init.ModBlocks;
 import com.brametia.grassenworld.init.ModItems;
 import com.brametia.grassenworld.init.ModRecipes;
@@ -57,6 +58,7 @@ public class RegistryHandler
 	
 	public static void preInitRegistries()
 	{
+		DimensionInit.registerDimensions();
 	}
 	
 	public static void initRegistries()

@@ -13,7 +13,8 @@ import net.minecraft.world.gen.IChunkGenerator;
  */
 public class DimensionGrassenWorld extends WorldProvider{
 
-	public DimensionGrassenWorld() {
+	@Override
+	protected void func_76572_b() {
 		// Every position in this dimension gets the one biome GRASSEN_PLAINS.
 		this.field_76578_c=new BiomeProviderSingle(BiomeInit.GRASSEN_PLAINS);
 		this.field_191067_f=false;
