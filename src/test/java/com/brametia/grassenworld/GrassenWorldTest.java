@@ -6,7 +6,10 @@ import static com.brametia.grassenworld.init.ModItems.*;
 import static org.junit.Assert.*;
 
 import com.brametia.grassenworld.blocks.gui.GuiPowerCore;
+import com.brametia.grassenworld.entity.EntityGrassen;
+import com.brametia.grassenworld.entity.render.RenderGrassen;
 import com.brametia.grassenworld.world.dimension.grassenworld.ChunkGeneratorGrassenworld;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ITickable;
@@ -15,7 +18,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.*;
 import org.junit.Test;
 
 public class GrassenWorldTest
@@ -71,5 +75,12 @@ public class GrassenWorldTest
 		assertSame(GRASSEN_PLAINS, ((BiomeProviderSingle)provider.func_177499_m()).biome);
 		assertFalse(provider.func_191066_m());
 		assertEquals(7, ((ChunkGeneratorGrassenworld)provider.func_186060_c()).seed);
+	}
+	
+	@Test
+	public void grassenIsRegisteredAndRendered()
+	{
+		assertEquals("gm:grassen", EntityRegistry.ENTITIES.get(EntityGrassen.class).toString());
+		assertTrue(RenderingRegistry.FACTORIES.get(EntityGrassen.class).createRenderFor(new RenderManager()) instanceof RenderGrassen);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderGrassen extends RenderLiving<EntityGrassen> 
 {
 	/**
-	 * The gm domain resolves to assets/gm/textures/entity/Grassen.png.
+	 * The gm domain resolves to assets/gm/textures/entity/grassen.png.
 	 */
 	public static final ResourceLocation TEXTURES = new ResourceLocation("gm:textures/entity/Grassen.png");
 	

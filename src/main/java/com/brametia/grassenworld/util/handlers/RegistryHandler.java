@@ -1,6 +1,7 @@
 package com.brametia.grassenworld.util.handlers;
 
 import com.brametia.grassenworld.Main;
+import com.brametia.grassenworld.entity.EntityGrassen;
 import com.brametia.grassenworld.init.BiomeInit;
 import com.brametia.grassenworld.init.DimensionInit;
 import com.brametia.grassenworld.init.ModBlocks;
@@ -10,12 +11,14 @@ import com.brametia.grassenworld.util.IHasModel;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 @EventBusSubscriber
 public class RegistryHandler
@@ -54,11 +57,14 @@ public class RegistryHandler
 		{
 			((IHasModel)block).registerModels();
 		}
+		
+		RenderHandler.regsiterEntityRenders();
 	}
 	
 	public static void preInitRegistries()
 	{
 		DimensionInit.registerDimensions();
+		EntityRegistry.registerModEntity(new ResourceLocation("gm:grassen"), EntityGrassen.class, "grassen", 120, Main.instance, 50, 1, true);
 	}
 	
 	public static void initRegistries()
