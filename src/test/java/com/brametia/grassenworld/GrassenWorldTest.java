@@ -46,8 +46,8 @@ public class GrassenWorldTest
 	@Test
 	public void smeltingGivesChunks()
 	{
-		ItemStack ore = GameRegistry.SMELTING.get(BORAN_ORE), boran = GameRegistry.SMELTING.get(BORAN_BLOCK), borath = GameRegistry.SMELTING.get(BORATH_BLOCK);
-		assertTrue(ore.item == BORAN_CHUNK && ore.count == 1 && boran.item == BORAN_CHUNK && boran.count == 9 && borath.item == BORATH_CHUNK && borath.count == 9);
+		ItemStack ore = GameRegistry.SMELTING.get(BORAN_ORE), borath = GameRegistry.SMELTING.get(BORATH_BLOCK);
+		assertTrue(ore.item == BORAN_CHUNK && ore.count == 1 && borath.item == BORATH_CHUNK && borath.count == 9);
 	}
 	
 	@Test

@@ -32,7 +32,7 @@ public class GuiPowerCore extends GuiContainer {
 		// 60-wide name give 61.
 		this.field_146289_q.func_78276_b(tileName, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(tileName) / 2 + 3, 8, 4210752);
 		// With field_147000_g at 166 this draws at y = 72.
-		this.field_146289_q.func_78276_b(tileName, 122, this.field_147000_g - 96 + 2, 4210752);
+		this.field_146289_q.func_78276_b(this.player.func_145748_c_().func_150260_c(), 122, this.field_147000_g - 96 + 2, 4210752);
 	}
 
 	@Override
