@@ -27,7 +27,7 @@ public class RegistryHandler
 	public static void onBlockRegister(RegistryEvent.Register<Block> event)
 	{
 		event.getRegistry().registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
-		TileEntityHandler.regsiterTileEntitys();
+		TileEntityHandler.registerTileEntities();
 	}
 	
 	@SubscribeEvent
@@ -58,7 +58,7 @@ public class RegistryHandler
 			((IHasModel)block).registerModels();
 		}
 		
-		RenderHandler.regsiterEntityRenders();
+		RenderHandler.registerEntityRenders();
 	}
 	
 	public static void preInitRegistries()

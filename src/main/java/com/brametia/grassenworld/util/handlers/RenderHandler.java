@@ -14,7 +14,7 @@ public class RenderHandler {
 	 * Registers a factory rather than a renderer, so RenderGrassen is built only once a
 	 * RenderManager is supplied.
 	 */
-	public static void regsiterEntityRenders() {
+	public static void registerEntityRenders() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityGrassen.class, new IRenderFactory<EntityGrassen>() {
 
 			@Override
